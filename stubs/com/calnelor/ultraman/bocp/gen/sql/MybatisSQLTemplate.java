@@ -8,8 +8,7 @@ import org.apache.ibatis.builder.annotation.ProviderContext;
 import org.apache.ibatis.jdbc.SQL;
 
 /**
- * Stand-in for the maker's SQL template, which no registry serves: selects every column of the
- * mapper's table, with one bound condition per param.
+ * Stand-in for the maker's SQL template, which no registry serves.
  */
 public class MybatisSQLTemplate {
 
