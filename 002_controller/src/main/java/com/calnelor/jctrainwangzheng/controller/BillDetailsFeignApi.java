@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to instances registered under "jc-train-wangzheng"; these paths must match that
  * service's controller mappings.
  */
-@FeignClient(name = "jc-train-wangzheng")
+@FeignClient(name = "jc-train-wangzheng", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the bill-details client, so both clients reach the same remote
  * service.
  */
-@FeignClient(name = "jc-train-wangzheng")
+@FeignClient(name = "jc-train-wangzheng", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     /**
